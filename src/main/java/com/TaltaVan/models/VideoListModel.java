@@ -20,8 +20,8 @@ public class VideoListModel {
     /**
      * Appends the suffix to the given value; a null key yields "null/mqdefault.jpg".
      */
-    private void setVideoThumb(String videoThumb) {
-        VideoThumb = videoThumb + "/mqdefault.jpg";
+    private void setVideoThumb(String videoKey) {
+        VideoThumb = videoKey + "/mqdefault.jpg";
     }
 
     public int getVideoID() {
